@@ -1,0 +1,6 @@
+package com.braririo.app.commons.language_utils
+
+class SupportedLanguagesImpl {
+
+    val defaultLanguage = "es"
+}
