@@ -6,8 +6,10 @@ import retrofit2.Retrofit
 
 open class CoreApiManagerImpl(debug: Boolean, private val userAgent: String, deviceUserId: String, appPackageName: String) {
 
+    private val http = OkHttpClient()
+
     fun <Q> getInstance(service: Class<Q>, url: String, deviceUserId: String): Q {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val client = http.newBuilder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder()
                     .header("User-Agent", userAgent).header("Device-User-Id", deviceUserId).build())
         }.build()
