@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -19,28 +20,24 @@ import javax.inject.Named
 @InstallIn(SingletonComponent::class)
 object CommonModule {
 
-    /**
-     * The same 1407 appears in versionName and in the client string in ApiManagerImpl; change all
-     * three together.
-     */
     @Provides
     @Named("versionCode")
-    fun providesVersionCode() = 1407
+    fun providesVersionCode() = BuildConfig.VERSION_CODE
 
     @Provides
     @Named("versionName")
-    fun providesVersionName() = "5.4.7-build.1407"
+    fun providesVersionName() = BuildConfig.VERSION_NAME
 
     @Provides
-    fun providesPackageName() = "com.braririo.moscu"
+    fun providesPackageName() = BuildConfig.APPLICATION_ID
 
     @Provides
     @Named("mobileServices")
-    fun providesMobileServices() = "google"
+    fun providesMobileServices() = BuildConfig.FLAVOR_mobileServices
 
     @Provides
     @Named("environment")
-    fun providesEnvironment() = "prod"
+    fun providesEnvironment() = BuildConfig.FLAVOR_environment
 
     @Provides
     @Named("sentryKey")
